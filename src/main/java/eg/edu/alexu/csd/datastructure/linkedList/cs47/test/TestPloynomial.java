@@ -1,0 +1,114 @@
+package eg.edu.alexu.csd.datastructure.linkedList.cs47.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import eg.edu.alexu.csd.datastructure.linkedList.ILinkedList;
+import eg.edu.alexu.csd.datastructure.linkedList.cs47.DoublyLinkedList;
+import eg.edu.alexu.csd.datastructure.linkedList.cs47.SinglyLinkedList;
+
+import org.junit.Test;
+
+public class TestPloynomial {
+    private final int one = 1;
+    private final int two = 2;
+    private final int three = 3;
+    private final int four = 4;
+    private final int five = 5;
+    private final int six = 6;
+    private final int seven = 7;
+    private final int eight = 8;
+    private final int nine = 9;
+
+    @Test
+    public final void test() {
+        SinglyLinkedList x = new SinglyLinkedList();
+        x.add(one);
+        x.add(two);
+        x.add(three);
+        x.add(four);
+        x.add(five);
+        x.add(six);
+
+        assertEquals(one, x.get(0));
+        assertEquals(two, x.get(1));
+        assertEquals(three, x.get(2));
+        assertEquals(four, x.get(three));
+        assertEquals(five, x.get(four));
+        assertEquals(six, x.get(five));
+
+        x.add(three, seven);
+
+        assertEquals(seven, x.get(3));
+
+        x.set(0, eight);
+
+        assertEquals(eight, x.get(0));
+
+        ILinkedList y = new SinglyLinkedList();
+
+        y = x.sublist(0, three);
+
+        assertEquals(4, y.size());
+
+        x.remove(3);
+
+        assertEquals(6, x.size());
+
+        assertEquals(four, x.get(three));
+
+        assertTrue(x.contains(five));
+
+        assertFalse(x.contains(nine));
+
+        x.clear();
+
+        assertTrue(x.isEmpty());
+    }
+
+    @Test
+    public final void test1() {
+        DoublyLinkedList x = new DoublyLinkedList();
+        x.add(one);
+        x.add(two);
+        x.add(three);
+        x.add(four);
+        x.add(five);
+        x.add(six);
+
+        assertEquals(one, x.get(0));
+        assertEquals(two, x.get(1));
+        assertEquals(three, x.get(2));
+        assertEquals(four, x.get(three));
+        assertEquals(five, x.get(four));
+        assertEquals(six, x.get(five));
+
+        x.add(three, seven);
+        assertEquals(seven, x.get(3));
+
+        x.set(0, eight);
+
+        assertEquals(eight, x.get(0));
+
+        ILinkedList y = new DoublyLinkedList();
+
+        y = x.sublist(0, three);
+
+        assertEquals(4, y.size());
+
+        x.remove(3);
+
+        assertEquals(6, x.size());
+
+        assertEquals(four, x.get(three));
+
+        assertTrue(x.contains(five));
+
+        assertFalse(x.contains(nine));
+
+        x.clear();
+
+        assertTrue(x.isEmpty());
+    }
+}

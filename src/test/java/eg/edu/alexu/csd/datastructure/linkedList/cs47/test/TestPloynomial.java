@@ -2,11 +2,15 @@ package eg.edu.alexu.csd.datastructure.linkedList.cs47.test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import eg.edu.alexu.csd.datastructure.linkedList.ILinkedList;
 import eg.edu.alexu.csd.datastructure.linkedList.cs47.DoublyLinkedList;
 import eg.edu.alexu.csd.datastructure.linkedList.cs47.SinglyLinkedList;
+import eg.edu.alexu.csd.datastructure.linkedList.cs47.TestLinkedList;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 import org.junit.Test;
 
@@ -110,5 +114,31 @@ public class TestPloynomial {
         x.clear();
 
         assertTrue(x.isEmpty());
+    }
+
+    @Test
+    public final void printsList() {
+        PrintStream out = System.out;
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(b));
+        TestLinkedList.main(null);
+        System.setOut(out);
+        assertEquals("[dana]", b.toString().trim());
+    }
+
+    @Test
+    public final void endsAndBounds() {
+        for (ILinkedList x : new ILinkedList[] {new SinglyLinkedList(), new DoublyLinkedList()}) {
+            x.add(two);
+            x.add(0, one);
+            x.add(2, three);
+            x.remove(0);
+            x.remove(1);
+            x.add(four);
+            ILinkedList s = x.sublist(0, 1);
+            assertEquals(two, s.get(0));
+            assertEquals(four, s.get(1));
+            assertThrows(IndexOutOfBoundsException.class, () -> x.get(2));
+        }
     }
 }

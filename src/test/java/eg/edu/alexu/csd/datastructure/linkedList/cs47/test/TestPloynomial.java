@@ -44,7 +44,7 @@ public class TestPloynomial {
 
         x.add(three, seven);
 
-        assertEquals(seven, x.get(3));
+        assertEquals(seven, x.get(three));
 
         x.set(0, eight);
 
@@ -54,11 +54,11 @@ public class TestPloynomial {
 
         y = x.sublist(0, three);
 
-        assertEquals(4, y.size());
+        assertEquals(four, y.size());
 
-        x.remove(3);
+        x.remove(three);
 
-        assertEquals(6, x.size());
+        assertEquals(six, x.size());
 
         assertEquals(four, x.get(three));
 
@@ -89,7 +89,7 @@ public class TestPloynomial {
         assertEquals(six, x.get(five));
 
         x.add(three, seven);
-        assertEquals(seven, x.get(3));
+        assertEquals(seven, x.get(three));
 
         x.set(0, eight);
 
@@ -99,11 +99,11 @@ public class TestPloynomial {
 
         y = x.sublist(0, three);
 
-        assertEquals(4, y.size());
+        assertEquals(four, y.size());
 
-        x.remove(3);
+        x.remove(three);
 
-        assertEquals(6, x.size());
+        assertEquals(six, x.size());
 
         assertEquals(four, x.get(three));
 
